@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyendgamematerials {
+	
+	public void registerRenderers(endgamematerials ins) {
+	}
+	
+}
