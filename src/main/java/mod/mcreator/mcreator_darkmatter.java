@@ -1,0 +1,49 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Element for the Darkmatter gem, which DarkOre drops.
+ */
+public class mcreator_darkmatter {
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerItem(block, "Darkmatter");
+	}
+	
+	public void registerRenderers() {
+	}
+	
+	public void load() {
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public static Object instance;
+	public static Item block;
+	static {
+		block = new Item().func_77655_b("Darkmatter").func_111206_d("darkmatter")
+				.func_77637_a(CreativeTabs.field_78035_l);
+	}
+	
+}

@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Element for the ruby axe.
+ */
+public class mcreator_rubyhatchet {
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerItem(block, "Rubyhatchet");
+	}
+	
+	public void registerRenderers() {
+	}
+	
+	public void load() {
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public static Object instance;
+	public static Item block;
+	static {
+		block = new ItemAxe(Item.ToolMaterial.IRON) {}.func_77655_b("Rubyhatchet").func_111206_d("rubyhatchet")
+				.func_77637_a(CreativeTabs.field_78040_i);
+	}
+	
+}

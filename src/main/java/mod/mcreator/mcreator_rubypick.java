@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Element for the ruby pickaxe.
+ */
+public class mcreator_rubypick {
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerItem(block, "Rubypick");
+	}
+	
+	public void registerRenderers() {
+	}
+	
+	public void load() {
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public static Object instance;
+	public static Item block;
+	static {
+		block = new ItemPickaxe(Item.ToolMaterial.IRON) {}.func_77655_b("Rubypick").func_111206_d("rubypick")
+				.func_77637_a(CreativeTabs.field_78040_i);
+	}
+	
+}

@@ -1,0 +1,49 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Element for the Sapphire gem, which Sapphireore drops.
+ */
+public class mcreator_sapphire {
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerItem(block, "Sapphire");
+	}
+	
+	public void registerRenderers() {
+	}
+	
+	public void load() {
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public static Object instance;
+	public static Item block;
+	static {
+		block = new Item().func_77655_b("Sapphire").func_111206_d("sapphire")
+				.func_77637_a(CreativeTabs.field_78035_l);
+	}
+	
+}

@@ -1,0 +1,10 @@
+// Stand-in of the host, Minecraft 1.7.10 with Forge: for building here, not shipped.
+package cpw.mods.fml.common.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public interface IGuiHandler {
+	Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
+	Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
+}

@@ -1,0 +1,20 @@
+// Stand-in of the host, Minecraft 1.7.10 with Forge: for building here, not shipped.
+package cpw.mods.fml.common.network;
+
+import io.netty.util.AttributeKey;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.network.INetHandler;
+
+public enum NetworkRegistry {
+	INSTANCE;
+	
+	public static final AttributeKey<INetHandler> NET_HANDLER = AttributeKey.valueOf("netHandler");
+	public final Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<Object, IGuiHandler>();
+	
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {
+		guiHandlers.put(mod, handler);
+	}
+}

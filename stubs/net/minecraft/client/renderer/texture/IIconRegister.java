@@ -1,0 +1,8 @@
+// Stand-in of the host, Minecraft 1.7.10 with Forge: for building here, not shipped.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.IIcon;
+
+public interface IIconRegister {
+	IIcon func_94245_a(String name);
+}
