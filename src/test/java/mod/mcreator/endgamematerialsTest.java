@@ -7,6 +7,7 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.util.Arrays;
 import java.util.Properties;
 import java.util.Random;
 
@@ -83,11 +84,11 @@ public class endgamematerialsTest {
 			}
 			Minecraft.func_71410_x().field_71439_g = null;
 			ore.func_149726_b(world, 9, 64, 0);
-			assertEquals("[0, 1, 2, 3, 3, null]", java.util.Arrays.toString(new Integer[] {world.metadata.get("0,64,0"), world.metadata.get("1,64,0"),
+			assertEquals("[0, 1, 2, 3, 3, null]", Arrays.toString(new Integer[] {world.metadata.get("0,64,0"), world.metadata.get("1,64,0"),
 					world.metadata.get("2,64,0"), world.metadata.get("3,64,0"), world.metadata.get("4,64,0"), world.metadata.get("9,64,0")}));
 			assertEquals(6, world.scheduledTicks.size());
 			for (Object[] tick : world.scheduledTicks)
-				assertEquals(java.util.Arrays.asList(ore, 10), java.util.Arrays.asList(tick[3], tick[4]));
+				assertEquals(Arrays.asList(ore, 10), Arrays.asList(tick[3], tick[4]));
 			
 			assertEquals(1, ore.func_149745_a(random));
 			assertNotNull(GameRegistry.items.get(gems[i]));
