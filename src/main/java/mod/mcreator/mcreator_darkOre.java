@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -76,11 +77,10 @@ public class mcreator_darkOre {
 		}
 		
 		/**
-		 * Metadata is written only when both a client player and a world exist. The tick is
+		 * Called when an entity places the block: its facing is written as metadata. The tick is
 		 * scheduled in every case, with the delay from func_149738_a (10).
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if ((entity != null) && (world != null)) {
 				// store the player's facing (0-3) as block metadata
 				int direction = MathHelper

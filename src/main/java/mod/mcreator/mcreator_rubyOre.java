@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -74,11 +73,10 @@ public class mcreator_rubyOre {
 		}
 		
 		/**
-		 * The player's facing is stored only if a client player and a world exist. A tick 10 units
+		 * The placing entity's facing is stored as metadata. A tick 10 units
 		 * out (func_149738_a) is scheduled either way.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if ((entity != null) && (world != null)) {
 				// store the player's facing (0-3) as block metadata
 				int direction = MathHelper

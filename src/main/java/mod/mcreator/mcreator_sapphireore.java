@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -97,8 +96,7 @@ Random field_149942_b = new Random();
 		}
 // Stores the placing player's facing as metadata and schedules a tick
 @Override
-public void func_149726_b(World world, int x, int y, int z) {
-EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 if ((entity) != null && (world) != null) {
 // Yaw is mapped to a quadrant 0 to 3. For example, yaw 90 gives 1.5, floored to 1, and yaw -90
 // gives -0.5, floored to -1, which & 3 turns into 3.

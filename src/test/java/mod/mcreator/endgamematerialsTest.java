@@ -77,16 +77,15 @@ public class endgamematerialsTest {
 		for (int i = 0; i < ores.length; i++) {
 			Block ore = ores[i];
 			World world = new World(0);
-			Minecraft.func_71410_x().field_71439_g = player;
+			// placed by a player on a server, where there is no local player
+			Minecraft.func_71410_x().field_71439_g = null;
 			for (int x = 0; x < yaws.length; x++) {
 				player.field_70177_z = yaws[x];
-				ore.func_149726_b(world, x, 64, 0);
+				ore.func_149689_a(world, x, 64, 0, player, null);
 			}
-			Minecraft.func_71410_x().field_71439_g = null;
-			ore.func_149726_b(world, 9, 64, 0);
-			assertEquals("[0, 1, 2, 3, 3, null]", Arrays.toString(new Integer[] {world.metadata.get("0,64,0"), world.metadata.get("1,64,0"),
-					world.metadata.get("2,64,0"), world.metadata.get("3,64,0"), world.metadata.get("4,64,0"), world.metadata.get("9,64,0")}));
-			assertEquals(6, world.scheduledTicks.size());
+			assertEquals("[0, 1, 2, 3, 3]", Arrays.toString(new Integer[] {world.metadata.get("0,64,0"), world.metadata.get("1,64,0"),
+					world.metadata.get("2,64,0"), world.metadata.get("3,64,0"), world.metadata.get("4,64,0")}));
+			assertEquals(5, world.scheduledTicks.size());
 			for (Object[] tick : world.scheduledTicks)
 				assertEquals(Arrays.asList(ore, 10), Arrays.asList(tick[3], tick[4]));
 			
