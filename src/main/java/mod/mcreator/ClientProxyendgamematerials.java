@@ -4,19 +4,19 @@ public class ClientProxyendgamematerials extends CommonProxyendgamematerials {
 	
 	@Override
 	public void registerRenderers(endgamematerials ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
-		ins.mcreator_10.registerRenderers();
-		ins.mcreator_11.registerRenderers();
-		ins.mcreator_12.registerRenderers();
+		ins.rubyOre.registerRenderers();
+		ins.darkOre.registerRenderers();
+		ins.ruby.registerRenderers();
+		ins.sapphire.registerRenderers();
+		ins.darkmatter.registerRenderers();
+		ins.sapphireore.registerRenderers();
+		ins.darkSword.registerRenderers();
+		ins.rubypick.registerRenderers();
+		ins.rubyhatchet.registerRenderers();
+		ins.sapphirepick.registerRenderers();
+		ins.sapphiresword.registerRenderers();
+		ins.sappirearmor1.registerRenderers();
+		ins.sapphirearmor2.registerRenderers();
 	}
 	
 }

@@ -35,66 +35,66 @@ import net.minecraftforge.common.MinecraftForge;
 	@Mod.Instance(MODID)
 	public static endgamematerials instance;
 	/**
-	 * The field numbering sets the order used by getBurnTime, generate, load, serverLoad and
-	 * preInit.
+	 * getBurnTime, generate, load, serverLoad and preInit go through the elements in the order
+	 * of these fields.
 	 */
-	mcreator_rubyOre mcreator_0 = new mcreator_rubyOre();
-	mcreator_darkOre mcreator_1 = new mcreator_darkOre();
-	mcreator_ruby mcreator_2 = new mcreator_ruby();
-	mcreator_sapphire mcreator_3 = new mcreator_sapphire();
-	mcreator_darkmatter mcreator_4 = new mcreator_darkmatter();
-	mcreator_sapphireore mcreator_5 = new mcreator_sapphireore();
-	mcreator_darkSword mcreator_6 = new mcreator_darkSword();
-	mcreator_rubypick mcreator_7 = new mcreator_rubypick();
-	mcreator_rubyhatchet mcreator_8 = new mcreator_rubyhatchet();
-	mcreator_sapphirepick mcreator_9 = new mcreator_sapphirepick();
-	mcreator_sapphiresword mcreator_10 = new mcreator_sapphiresword();
-	mcreator_sappirearmor1 mcreator_11 = new mcreator_sappirearmor1();
-	mcreator_sapphirearmor2 mcreator_12 = new mcreator_sapphirearmor2();
+	mcreator_rubyOre rubyOre = new mcreator_rubyOre();
+	mcreator_darkOre darkOre = new mcreator_darkOre();
+	mcreator_ruby ruby = new mcreator_ruby();
+	mcreator_sapphire sapphire = new mcreator_sapphire();
+	mcreator_darkmatter darkmatter = new mcreator_darkmatter();
+	mcreator_sapphireore sapphireore = new mcreator_sapphireore();
+	mcreator_darkSword darkSword = new mcreator_darkSword();
+	mcreator_rubypick rubypick = new mcreator_rubypick();
+	mcreator_rubyhatchet rubyhatchet = new mcreator_rubyhatchet();
+	mcreator_sapphirepick sapphirepick = new mcreator_sapphirepick();
+	mcreator_sapphiresword sapphiresword = new mcreator_sapphiresword();
+	mcreator_sappirearmor1 sappirearmor1 = new mcreator_sappirearmor1();
+	mcreator_sapphirearmor2 sapphirearmor2 = new mcreator_sapphirearmor2();
 	
 	/**
 	 * Returns the first nonzero burn time in field order, or 0 if no element takes the stack. A
 	 * match calls addFuel twice, so addFuel must return the same value for the same stack.
 	 */
 	public int getBurnTime(ItemStack fuel) {
-		if(this.mcreator_0.addFuel(fuel) != 0) {
-			return this.mcreator_0.addFuel(fuel);
+		if(this.rubyOre.addFuel(fuel) != 0) {
+			return this.rubyOre.addFuel(fuel);
 		}
-		if(this.mcreator_1.addFuel(fuel) != 0) {
-			return this.mcreator_1.addFuel(fuel);
+		if(this.darkOre.addFuel(fuel) != 0) {
+			return this.darkOre.addFuel(fuel);
 		}
-		if(this.mcreator_2.addFuel(fuel) != 0) {
-			return this.mcreator_2.addFuel(fuel);
+		if(this.ruby.addFuel(fuel) != 0) {
+			return this.ruby.addFuel(fuel);
 		}
-		if(this.mcreator_3.addFuel(fuel) != 0) {
-			return this.mcreator_3.addFuel(fuel);
+		if(this.sapphire.addFuel(fuel) != 0) {
+			return this.sapphire.addFuel(fuel);
 		}
-		if(this.mcreator_4.addFuel(fuel) != 0) {
-			return this.mcreator_4.addFuel(fuel);
+		if(this.darkmatter.addFuel(fuel) != 0) {
+			return this.darkmatter.addFuel(fuel);
 		}
-		if(this.mcreator_5.addFuel(fuel) != 0) {
-			return this.mcreator_5.addFuel(fuel);
+		if(this.sapphireore.addFuel(fuel) != 0) {
+			return this.sapphireore.addFuel(fuel);
 		}
-		if(this.mcreator_6.addFuel(fuel) != 0) {
-			return this.mcreator_6.addFuel(fuel);
+		if(this.darkSword.addFuel(fuel) != 0) {
+			return this.darkSword.addFuel(fuel);
 		}
-		if(this.mcreator_7.addFuel(fuel) != 0) {
-			return this.mcreator_7.addFuel(fuel);
+		if(this.rubypick.addFuel(fuel) != 0) {
+			return this.rubypick.addFuel(fuel);
 		}
-		if(this.mcreator_8.addFuel(fuel) != 0) {
-			return this.mcreator_8.addFuel(fuel);
+		if(this.rubyhatchet.addFuel(fuel) != 0) {
+			return this.rubyhatchet.addFuel(fuel);
 		}
-		if(this.mcreator_9.addFuel(fuel) != 0) {
-			return this.mcreator_9.addFuel(fuel);
+		if(this.sapphirepick.addFuel(fuel) != 0) {
+			return this.sapphirepick.addFuel(fuel);
 		}
-		if(this.mcreator_10.addFuel(fuel) != 0) {
-			return this.mcreator_10.addFuel(fuel);
+		if(this.sapphiresword.addFuel(fuel) != 0) {
+			return this.sapphiresword.addFuel(fuel);
 		}
-		if(this.mcreator_11.addFuel(fuel) != 0) {
-			return this.mcreator_11.addFuel(fuel);
+		if(this.sappirearmor1.addFuel(fuel) != 0) {
+			return this.sappirearmor1.addFuel(fuel);
 		}
-		if(this.mcreator_12.addFuel(fuel) != 0) {
-			return this.mcreator_12.addFuel(fuel);
+		if(this.sapphirearmor2.addFuel(fuel) != 0) {
+			return this.sapphirearmor2.addFuel(fuel);
 		}
 		return 0;
 	}
@@ -109,57 +109,57 @@ import net.minecraftforge.common.MinecraftForge;
 		// A value of -1 runs generateNether and 0 runs generateSurface. Any other value runs
 		// neither for any element.
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			rubyOre.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			rubyOre.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			darkOre.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			darkOre.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			ruby.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			ruby.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			sapphire.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			sapphire.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			darkmatter.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			darkmatter.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			sapphireore.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			sapphireore.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			darkSword.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			darkSword.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			rubypick.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			rubypick.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			rubyhatchet.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			rubyhatchet.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
+			sapphirepick.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+			sapphirepick.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_10.generateNether(world, random, chunkX, chunkZ);
+			this.sapphiresword.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+			this.sapphiresword.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_11.generateNether(world, random, chunkX, chunkZ);
+			this.sappirearmor1.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_11.generateSurface(world, random, chunkX, chunkZ);
+			this.sappirearmor1.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_12.generateNether(world, random, chunkX, chunkZ);
+			this.sapphirearmor2.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_12.generateSurface(world, random, chunkX, chunkZ);
+			this.sapphirearmor2.generateSurface(world, random, chunkX, chunkZ);
 	}
 	
 	@Mod.EventHandler
@@ -172,36 +172,36 @@ import net.minecraftforge.common.MinecraftForge;
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsendgamematerials());
 		// GuiHandler returns null for every ID, so no GUI opens through this mod.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		this.mcreator_0.load();
-		this.mcreator_1.load();
-		this.mcreator_2.load();
-		this.mcreator_3.load();
-		this.mcreator_4.load();
-		this.mcreator_5.load();
-		this.mcreator_6.load();
-		this.mcreator_7.load();
-		this.mcreator_8.load();
-		this.mcreator_9.load();
-		this.mcreator_10.load();
-		this.mcreator_11.load();
-		this.mcreator_12.load();
+		this.rubyOre.load();
+		this.darkOre.load();
+		this.ruby.load();
+		this.sapphire.load();
+		this.darkmatter.load();
+		this.sapphireore.load();
+		this.darkSword.load();
+		this.rubypick.load();
+		this.rubyhatchet.load();
+		this.sapphirepick.load();
+		this.sapphiresword.load();
+		this.sappirearmor1.load();
+		this.sapphirearmor2.load();
 	}
 	
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		this.mcreator_0.serverLoad(event);
-		this.mcreator_1.serverLoad(event);
-		this.mcreator_2.serverLoad(event);
-		this.mcreator_3.serverLoad(event);
-		this.mcreator_4.serverLoad(event);
-		this.mcreator_5.serverLoad(event);
-		this.mcreator_6.serverLoad(event);
-		this.mcreator_7.serverLoad(event);
-		this.mcreator_8.serverLoad(event);
-		this.mcreator_9.serverLoad(event);
-		this.mcreator_10.serverLoad(event);
-		this.mcreator_11.serverLoad(event);
-		this.mcreator_12.serverLoad(event);
+		this.rubyOre.serverLoad(event);
+		this.darkOre.serverLoad(event);
+		this.ruby.serverLoad(event);
+		this.sapphire.serverLoad(event);
+		this.darkmatter.serverLoad(event);
+		this.sapphireore.serverLoad(event);
+		this.darkSword.serverLoad(event);
+		this.rubypick.serverLoad(event);
+		this.rubyhatchet.serverLoad(event);
+		this.sapphirepick.serverLoad(event);
+		this.sapphiresword.serverLoad(event);
+		this.sappirearmor1.serverLoad(event);
+		this.sapphirearmor2.serverLoad(event);
 	}
 	
 	@Mod.EventHandler
@@ -224,19 +224,19 @@ import net.minecraftforge.common.MinecraftForge;
 		// Each block is built in its element's static initializer, which has run by now because
 		// the field initializers created the elements. So every block passed to registerBlock is
 		// non-null.
-		this.mcreator_0.preInit(event);
-		this.mcreator_1.preInit(event);
-		this.mcreator_2.preInit(event);
-		this.mcreator_3.preInit(event);
-		this.mcreator_4.preInit(event);
-		this.mcreator_5.preInit(event);
-		this.mcreator_6.preInit(event);
-		this.mcreator_7.preInit(event);
-		this.mcreator_8.preInit(event);
-		this.mcreator_9.preInit(event);
-		this.mcreator_10.preInit(event);
-		this.mcreator_11.preInit(event);
-		this.mcreator_12.preInit(event);
+		this.rubyOre.preInit(event);
+		this.darkOre.preInit(event);
+		this.ruby.preInit(event);
+		this.sapphire.preInit(event);
+		this.darkmatter.preInit(event);
+		this.sapphireore.preInit(event);
+		this.darkSword.preInit(event);
+		this.rubypick.preInit(event);
+		this.rubyhatchet.preInit(event);
+		this.sapphirepick.preInit(event);
+		this.sapphiresword.preInit(event);
+		this.sappirearmor1.preInit(event);
+		this.sapphirearmor2.preInit(event);
 		// Runs last, after all blocks are registered. On the server this is the empty CommonProxy
 		// method.
 		this.proxy.registerRenderers(this);
