@@ -139,8 +139,8 @@ public class mcreator_darkOre {
 		}
 		
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
-			// Returns mcreator_darkmatter's block, not this one.
-			return mcreator_darkmatter.block;
+			// Drops the Darkmatter item, not this block.
+			return mcreator_darkmatter.item;
 		}
 		
 		@SideOnly(Side.CLIENT)

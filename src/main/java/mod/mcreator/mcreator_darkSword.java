@@ -25,7 +25,7 @@ public class mcreator_darkSword {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "DarkSword");
+		GameRegistry.registerItem(item, "DarkSword");
 	}
 	
 	public void registerRenderers() {
@@ -41,9 +41,9 @@ public class mcreator_darkSword {
 	}
 	
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 	static {
-		block = new ItemSword(Item.ToolMaterial.EMERALD).func_77655_b("DarkSword").func_111206_d("darksword")
+		item = new ItemSword(Item.ToolMaterial.EMERALD).func_77655_b("DarkSword").func_111206_d("darksword")
 				.func_77637_a(CreativeTabs.field_78037_j);
 	}
 	

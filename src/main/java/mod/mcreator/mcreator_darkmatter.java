@@ -24,7 +24,7 @@ public class mcreator_darkmatter {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "Darkmatter");
+		GameRegistry.registerItem(item, "Darkmatter");
 	}
 	
 	public void registerRenderers() {
@@ -40,9 +40,9 @@ public class mcreator_darkmatter {
 	}
 	
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 	static {
-		block = new Item().func_77655_b("Darkmatter").func_111206_d("darkmatter")
+		item = new Item().func_77655_b("Darkmatter").func_111206_d("darkmatter")
 				.func_77637_a(CreativeTabs.field_78035_l);
 	}
 	

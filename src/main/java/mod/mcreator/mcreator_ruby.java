@@ -24,7 +24,7 @@ public class mcreator_ruby {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "Ruby");
+		GameRegistry.registerItem(item, "Ruby");
 	}
 	
 	public void registerRenderers() {
@@ -40,9 +40,9 @@ public class mcreator_ruby {
 	}
 	
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 	static {
-		block = new Item().func_77655_b("Ruby").func_111206_d("ruby")
+		item = new Item().func_77655_b("Ruby").func_111206_d("ruby")
 				.func_77637_a(CreativeTabs.field_78035_l);
 	}
 	

@@ -107,8 +107,8 @@ public class mcreator_rubyOre {
 		}
 		
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
-			// Returns mcreator_ruby's block, not the ore block itself.
-			return mcreator_ruby.block;
+			// Drops the Ruby item, not the ore block itself.
+			return mcreator_ruby.item;
 		}
 		
 		@SideOnly(Side.CLIENT)

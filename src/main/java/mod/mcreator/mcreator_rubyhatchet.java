@@ -25,7 +25,7 @@ public class mcreator_rubyhatchet {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "Rubyhatchet");
+		GameRegistry.registerItem(item, "Rubyhatchet");
 	}
 	
 	public void registerRenderers() {
@@ -41,9 +41,9 @@ public class mcreator_rubyhatchet {
 	}
 	
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 	static {
-		block = new ItemAxe(Item.ToolMaterial.IRON) {}.func_77655_b("Rubyhatchet").func_111206_d("rubyhatchet")
+		item = new ItemAxe(Item.ToolMaterial.IRON) {}.func_77655_b("Rubyhatchet").func_111206_d("rubyhatchet")
 				.func_77637_a(CreativeTabs.field_78040_i);
 	}
 	

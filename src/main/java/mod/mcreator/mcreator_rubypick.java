@@ -25,7 +25,7 @@ public class mcreator_rubypick {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "Rubypick");
+		GameRegistry.registerItem(item, "Rubypick");
 	}
 	
 	public void registerRenderers() {
@@ -41,9 +41,9 @@ public class mcreator_rubypick {
 	}
 	
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 	static {
-		block = new ItemPickaxe(Item.ToolMaterial.IRON) {}.func_77655_b("Rubypick").func_111206_d("rubypick")
+		item = new ItemPickaxe(Item.ToolMaterial.IRON) {}.func_77655_b("Rubypick").func_111206_d("rubypick")
 				.func_77637_a(CreativeTabs.field_78040_i);
 	}
 	

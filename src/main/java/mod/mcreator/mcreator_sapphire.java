@@ -24,7 +24,7 @@ public class mcreator_sapphire {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "Sapphire");
+		GameRegistry.registerItem(item, "Sapphire");
 	}
 	
 	public void registerRenderers() {
@@ -40,9 +40,9 @@ public class mcreator_sapphire {
 	}
 	
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 	static {
-		block = new Item().func_77655_b("Sapphire").func_111206_d("sapphire")
+		item = new Item().func_77655_b("Sapphire").func_111206_d("sapphire")
 				.func_77637_a(CreativeTabs.field_78035_l);
 	}
 	

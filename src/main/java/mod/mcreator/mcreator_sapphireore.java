@@ -147,7 +147,7 @@ public int func_149645_b() {
 @Override
 public Item func_149650_a(int meta,Random r,int fortune){
 
-		    return mcreator_sapphire.block;
+		    return mcreator_sapphire.item;
 		
 }
 

@@ -25,7 +25,7 @@ public class mcreator_sapphirepick {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "Sapphirepick");
+		GameRegistry.registerItem(item, "Sapphirepick");
 	}
 	
 	public void registerRenderers() {
@@ -41,9 +41,9 @@ public class mcreator_sapphirepick {
 	}
 	
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 	static {
-		block = new ItemPickaxe(Item.ToolMaterial.IRON) {}.func_77655_b("Sapphirepick").func_111206_d("sapphirepick")
+		item = new ItemPickaxe(Item.ToolMaterial.IRON) {}.func_77655_b("Sapphirepick").func_111206_d("sapphirepick")
 				.func_77637_a(CreativeTabs.field_78040_i);
 	}
 	

@@ -25,7 +25,7 @@ public class mcreator_sapphiresword {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "Sapphiresword");
+		GameRegistry.registerItem(item, "Sapphiresword");
 	}
 	
 	public void registerRenderers() {
@@ -41,9 +41,9 @@ public class mcreator_sapphiresword {
 	}
 	
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 	static {
-		block = new ItemSword(Item.ToolMaterial.IRON).func_77655_b("Sapphiresword").func_111206_d("sapphiresword")
+		item = new ItemSword(Item.ToolMaterial.IRON).func_77655_b("Sapphiresword").func_111206_d("sapphiresword")
 				.func_77637_a(CreativeTabs.field_78037_j);
 	}
 	

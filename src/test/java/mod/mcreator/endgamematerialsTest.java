@@ -38,9 +38,9 @@ public class endgamematerialsTest {
 		assertSame(mcreator_rubyOre.block, GameRegistry.blocks.get("RubyOre"));
 		assertSame(mcreator_darkOre.block, GameRegistry.blocks.get("DarkOre"));
 		assertSame(mcreator_sapphireore.block, GameRegistry.blocks.get("Sapphireore"));
-		Object[] items = {"Ruby", mcreator_ruby.block, "Sapphire", mcreator_sapphire.block, "Darkmatter", mcreator_darkmatter.block,
-				"DarkSword", mcreator_darkSword.block, "Rubypick", mcreator_rubypick.block, "Rubyhatchet", mcreator_rubyhatchet.block,
-				"Sapphirepick", mcreator_sapphirepick.block, "Sapphiresword", mcreator_sapphiresword.block,
+		Object[] items = {"Ruby", mcreator_ruby.item, "Sapphire", mcreator_sapphire.item, "Darkmatter", mcreator_darkmatter.item,
+				"DarkSword", mcreator_darkSword.item, "Rubypick", mcreator_rubypick.item, "Rubyhatchet", mcreator_rubyhatchet.item,
+				"Sapphirepick", mcreator_sapphirepick.item, "Sapphiresword", mcreator_sapphiresword.item,
 				"Sappirearmor1Helmet", mcreator_sappirearmor1.helmet, "Sappirearmor1Body", mcreator_sappirearmor1.body,
 				"Sappirearmor1Legs", mcreator_sappirearmor1.legs, "Sappirearmor1Boots", mcreator_sappirearmor1.boots,
 				"Sapphirearmor2Helmet", mcreator_sapphirearmor2.helmet, "Sapphirearmor2Body", mcreator_sapphirearmor2.body,
