@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -101,28 +99,19 @@ public class mcreator_darkOre {
 			return red ? 1 : 0;
 		}
 		
-		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World particleWorld = world;
-			int blockX = i;
-			int blockY = j;
-			int blockZ = k;
-			Random rand = random;
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			// four smoke particles at random points inside the block
 			for (int l = 0; l < 4; ++l) {
-				double posX = (double) ((float) blockX + rand.nextFloat());
-				double posY = (double) ((float) blockY + rand.nextFloat());
-				double posZ = (double) ((float) blockZ + rand.nextFloat());
-				double motionX = 0.0D;
-				double motionY = 0.0D;
-				double motionZ = 0.0D;
+				double posX = x + random.nextFloat();
+				double posY = y + random.nextFloat();
+				double posZ = z + random.nextFloat();
 				// sign is computed but not used by the motion below.
-				int sign = rand.nextInt(2) * 2 - 1;
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each motion component falls in [-0.25, 0.25): (nextFloat - 0.5) * 0.5.
-				motionX = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				motionY = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				motionZ = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				particleWorld.func_72869_a("smoke", posX, posY, posZ, motionX, motionY, motionZ);
+				double motionX = (random.nextFloat() - 0.5D) * 0.5D;
+				double motionY = (random.nextFloat() - 0.5D) * 0.5D;
+				double motionZ = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_72869_a("smoke", posX, posY, posZ, motionX, motionY, motionZ);
 			}
 		}
 		
