@@ -239,7 +239,7 @@ import net.minecraftforge.common.MinecraftForge;
 		this.sapphirearmor2.preInit(event);
 		// Runs last, after all blocks are registered. On the server this is the empty CommonProxy
 		// method.
-		this.proxy.registerRenderers(this);
+		proxy.registerRenderers(this);
 	}
 	
 	/**

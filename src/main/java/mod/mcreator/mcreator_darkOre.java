@@ -42,7 +42,7 @@ public class mcreator_darkOre {
 		
 		// The block passed here was built by the static initializers at the end of this class,
 		// which ran when the class loaded.
-		GameRegistry.registerBlock((block), "DarkOre");
+		GameRegistry.registerBlock(block, "DarkOre");
 	}
 	
 	public void registerRenderers() {
@@ -82,7 +82,7 @@ public class mcreator_darkOre {
 			if ((entity != null) && (world != null)) {
 				// store the player's facing (0-3) as block metadata
 				int direction = MathHelper
-						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example: a field_70177_z of 90 gives floor(1.5) = 1. A value of -90 gives
 				// floor(-0.5) = -1, and & 3 turns that into 3, so the result stays in 0-3.
 				world.func_72921_c(x, y, z, direction, 2);

@@ -40,7 +40,7 @@ public class mcreator_rubyOre {
 		
 		
 		// block is non-null here because the static initializers below ran when the class loaded.
-		GameRegistry.registerBlock((block), "RubyOre");
+		GameRegistry.registerBlock(block, "RubyOre");
 	}
 	
 	public void registerRenderers() {
@@ -80,7 +80,7 @@ public class mcreator_rubyOre {
 			if ((entity != null) && (world != null)) {
 				// store the player's facing (0-3) as block metadata
 				int direction = MathHelper
-						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example: 180 gives floor(2.5) = 2. 270 gives floor(3.5) = 3. The & 3 keeps
 				// negative values in 0-3.
 				world.func_72921_c(x, y, z, direction, 2);

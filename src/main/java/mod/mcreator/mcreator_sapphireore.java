@@ -31,10 +31,10 @@ public class mcreator_sapphireore {
 	static
 	{
 		// The builder methods return Block, so the result is cast back to the subclass.
-		block = (BlockSapphireore) ( (BlockSapphireore)
+		block = (BlockSapphireore)
 				new BlockSapphireore().func_149711_c(2f).func_149752_b(10f)
 				.func_149715_a(0f).func_149663_c("Sapphireore").func_149658_d("sapphireore").func_149713_g(0)
-				.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
+				.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// This runs once when the class loads, so the block exists before preInit.
 		Block.field_149771_c.func_148756_a(181, "Sapphireore", block);
@@ -97,11 +97,11 @@ Random field_149942_b = new Random();
 // Stores the placing player's facing as metadata and schedules a tick
 @Override
 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
-if ((entity) != null && (world) != null) {
+if (entity != null && world != null) {
 // Yaw is mapped to a quadrant 0 to 3. For example, yaw 90 gives 1.5, floored to 1, and yaw -90
 // gives -0.5, floored to -1, which & 3 turns into 3.
-int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-world.func_72921_c(x, y, z, l, 2);}
+int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+world.func_72921_c(x, y, z, direction, 2);}
 // The tick is scheduled even when no player or world was found, in which case the metadata stays
 // unchanged.
 world.func_147464_a(x, y, z, this, this.func_149738_a(world));}
