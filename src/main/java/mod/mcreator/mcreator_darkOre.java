@@ -63,12 +63,12 @@ public class mcreator_darkOre {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		
 		protected BlockDarkOre() {
 			super(Material.field_151578_c);
@@ -123,43 +123,42 @@ public class mcreator_darkOre {
 			return 10;
 		}
 		
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 		
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			// Drops the Darkmatter item, not this block.
 			return mcreator_darkmatter.item;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int metadata) {
-			// Sides 4 and 5 return st4 and st3, so their numbering is swapped. Any side outside
-			// 0-5 falls back to gor.
+			// Any side outside 0-5 falls back to bottom.
 			if (side == 0)
-				return gor;
+				return bottom;
 			if (side == 1)
-				return dol;
+				return top;
 			if (side == 2)
-				return st1;
+				return north;
 			if (side == 3)
-				return st2;
+				return south;
 			if (side == 4)
-				return st4;
+				return west;
 			if (side == 5)
-				return st3;
-			return gor;
+				return east;
+			return bottom;
 		}
 		
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister blockIcon) {
+		public void func_149651_a(IIconRegister iconRegister) {
 			// All six icons load "dark", so every side looks the same whatever the mapping above.
-			gor = blockIcon.func_94245_a("dark");
-			dol = blockIcon.func_94245_a("dark");
-			st1 = blockIcon.func_94245_a("dark");
-			st2 = blockIcon.func_94245_a("dark");
-			st3 = blockIcon.func_94245_a("dark");
-			st4 = blockIcon.func_94245_a("dark");
+			bottom = iconRegister.func_94245_a("dark");
+			top = iconRegister.func_94245_a("dark");
+			north = iconRegister.func_94245_a("dark");
+			south = iconRegister.func_94245_a("dark");
+			east = iconRegister.func_94245_a("dark");
+			west = iconRegister.func_94245_a("dark");
 		}
 		
 	}

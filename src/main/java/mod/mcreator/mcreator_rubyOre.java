@@ -61,12 +61,12 @@ public class mcreator_rubyOre {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		
 		protected BlockRubyOre() {
 			super(Material.field_151578_c);
@@ -102,11 +102,11 @@ public class mcreator_rubyOre {
 			return 10;
 		}
 		
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 		
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			// Drops the Ruby item, not the ore block itself.
 			return mcreator_ruby.item;
 		}
@@ -114,30 +114,30 @@ public class mcreator_rubyOre {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int metadata) {
 			if (side == 0)
-				return gor;
+				return bottom;
 			if (side == 1)
-				return dol;
+				return top;
 			if (side == 2)
-				return st1;
+				return north;
 			if (side == 3)
-				return st2;
-			// As in DarkOre, sides 4 and 5 map to st4 and st3, and unknown sides use gor.
+				return south;
+			// As in DarkOre, unknown sides use bottom.
 			if (side == 4)
-				return st4;
+				return west;
 			if (side == 5)
-				return st3;
-			return gor;
+				return east;
+			return bottom;
 		}
 		
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister blockIcon) {
+		public void func_149651_a(IIconRegister iconRegister) {
 			// All six sides load the same "rubyore" texture.
-			gor = blockIcon.func_94245_a("rubyore");
-			dol = blockIcon.func_94245_a("rubyore");
-			st1 = blockIcon.func_94245_a("rubyore");
-			st2 = blockIcon.func_94245_a("rubyore");
-			st3 = blockIcon.func_94245_a("rubyore");
-			st4 = blockIcon.func_94245_a("rubyore");
+			bottom = iconRegister.func_94245_a("rubyore");
+			top = iconRegister.func_94245_a("rubyore");
+			north = iconRegister.func_94245_a("rubyore");
+			south = iconRegister.func_94245_a("rubyore");
+			east = iconRegister.func_94245_a("rubyore");
+			west = iconRegister.func_94245_a("rubyore");
 		}
 		
 	}

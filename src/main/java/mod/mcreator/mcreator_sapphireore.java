@@ -116,27 +116,27 @@ public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side
 @Override
 @SideOnly (Side.CLIENT)
 public IIcon func_149691_a(int side, int meta) {
-	if(side == 0){return gor;}
-	if(side == 1){return dol;}
-	if(side == 2){return st1;}
-	if(side == 3){return st2;}
-	if(side == 4){return st4;}
-	if(side == 5){return st3;}
+	if(side == 0){return bottom;}
+	if(side == 1){return top;}
+	if(side == 2){return north;}
+	if(side == 3){return south;}
+	if(side == 4){return west;}
+	if(side == 5){return east;}
 	// Any side outside 0 to 5 falls back to the bottom icon.
-	return gor;
+	return bottom;
 }
 
 @Override
 @SideOnly (Side.CLIENT)
-public void func_149651_a(IIconRegister reg)
+public void func_149651_a(IIconRegister iconRegister)
 {
 	// All six faces load the same texture.
-	gor = reg.func_94245_a("sapphireore");
-	dol = reg.func_94245_a("sapphireore");
-	st1 = reg.func_94245_a("sapphireore");
-	st2 = reg.func_94245_a("sapphireore");
-	st3 = reg.func_94245_a("sapphireore");
-	st4 = reg.func_94245_a("sapphireore");
+	bottom = iconRegister.func_94245_a("sapphireore");
+	top = iconRegister.func_94245_a("sapphireore");
+	north = iconRegister.func_94245_a("sapphireore");
+	south = iconRegister.func_94245_a("sapphireore");
+	east = iconRegister.func_94245_a("sapphireore");
+	west = iconRegister.func_94245_a("sapphireore");
 }
 
 @Override
@@ -145,7 +145,7 @@ public int func_149645_b() {
 	}
 
 @Override
-public Item func_149650_a(int meta,Random r,int fortune){
+public Item func_149650_a(int meta,Random random,int fortune){
 
 		    return mcreator_sapphire.item;
 		
@@ -155,7 +155,7 @@ public Item func_149650_a(int meta,Random r,int fortune){
  * Exactly one item drops per break.
  */
 @Override
-public int func_149745_a(Random r){
+public int func_149745_a(Random random){
 		
 		    return 1;
 	
@@ -165,12 +165,12 @@ public int func_149745_a(Random r){
 public int func_149738_a(World world) {
 	return 10;
 }
-IIcon gor = null;
-IIcon dol = null;
-IIcon st1 = null;
-IIcon st2 = null;
-IIcon st3 = null;
-IIcon st4 = null;
+IIcon bottom = null;
+IIcon top = null;
+IIcon north = null;
+IIcon south = null;
+IIcon east = null;
+IIcon west = null;
 boolean red = false;
 
 
